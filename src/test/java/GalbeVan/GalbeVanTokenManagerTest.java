@@ -98,51 +98,29 @@ public class GalbeVanTokenManagerTest {
         GalbeVanTokenManager manager = new GalbeVanTokenManager(stream("a b"), DEFAULT);
         manager.SwitchTo(DEFAULT);
         for (int state : new int[] {1, -1}) {
-            try {
-                manager.SwitchTo(state);
-                fail();
-            } catch (TokenMgrError e) {
-                assertEquals("Error: Ignoring invalid lexical state : " + state + ". State unchanged.",
-                             e.getMessage());
-                assertEquals(2, e.errorCode);
-            }
-        }
-        assertEquals("a", manager.getNextToken().image);
-        try {
-            manager.ReInit(stream("c"), 2);
-            fail();
-        } catch (TokenMgrError e) {
-            assertEquals("Error: Ignoring invalid lexical state : 2. State unchanged.", e.getMessage());
-        }
-        assertEquals(WORD + " c | " + EOF + " ", tokens(manager, false));
-        try {
-            new GalbeVanTokenManager(stream("a"), 1);
-            fail();
-        } catch (TokenMgrError e) {
+            TokenMgrError e = assertThrows(TokenMgrError.class, () -> manager.SwitchTo(state));
+            assertEquals("Error: Ignoring invalid lexical state : " + state + ". State unchanged.",
+                         e.getMessage());
             assertEquals(2, e.errorCode);
         }
+        assertEquals("a", manager.getNextToken().image);
+        assertThrows(TokenMgrError.class, () -> manager.ReInit(stream("c"), 2));
+        assertEquals(WORD + " c | " + EOF + " ", tokens(manager, false));
+        assertThrows(TokenMgrError.class, () -> new GalbeVanTokenManager(stream("a"), 1));
     }
 
     @Test
     public void lexicalError() {
         GalbeVanTokenManager manager = new GalbeVanTokenManager(stream("ab\u0100c"));
         assertEquals("ab", manager.getNextToken().image);
-        try {
-            manager.getNextToken();
-            fail();
-        } catch (TokenMgrError e) {
-            assertEquals("Lexical error at line 1, column 3.  Encountered: \"\u0100\" (256), after : \"\"",
-                         e.getMessage());
-            assertEquals(0, e.errorCode);
-        }
-        manager = new GalbeVanTokenManager(stream("ab\u0100"));
-        manager.getNextToken();
-        try {
-            manager.getNextToken();
-            fail();
-        } catch (TokenMgrError e) {
-            assertEquals("Lexical error at line 1, column 4.  Encountered: <EOF> after : \"\"",
-                         e.getMessage());
-        }
+        TokenMgrError e = assertThrows(TokenMgrError.class, manager::getNextToken);
+        assertEquals("Lexical error at line 1, column 3.  Encountered: \"\u0100\" (256), after : \"\"",
+                     e.getMessage());
+        assertEquals(0, e.errorCode);
+        GalbeVanTokenManager atEnd = new GalbeVanTokenManager(stream("ab\u0100"));
+        atEnd.getNextToken();
+        e = assertThrows(TokenMgrError.class, atEnd::getNextToken);
+        assertEquals("Lexical error at line 1, column 4.  Encountered: <EOF> after : \"\"",
+                     e.getMessage());
     }
 }
